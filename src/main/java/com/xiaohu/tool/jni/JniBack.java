@@ -1,0 +1,8 @@
+package com.xiaohu.tool.jni;
+
+/**
+ * Receives the native game's scene messages; ToolJni hands each one on.
+ */
+public interface JniBack {
+	void JniRevMessage(String mage, int tag);
+}
