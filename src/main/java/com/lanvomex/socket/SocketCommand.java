@@ -106,7 +106,7 @@ public class SocketCommand {
 	// 操作成功
 	public static final short RET_SUCCESS = 1;
 	// 操作失败
-	public static final short RET_FAIL = 1;
+	public static final short RET_FAIL = 0;
 
 	/**
 	 * Maps a command code to its constant name for logging. The short constants widen to int, so
