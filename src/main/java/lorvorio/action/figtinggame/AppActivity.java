@@ -59,7 +59,7 @@ AsyncTask<Void, Void, Void> mRegisterTask;
 	 * arrive before onCreate finishes.
 	 */
 	public AppActivity() {
-		ToolJni.setListen((JniBack)this);
+		ToolJni.setListen(this);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -324,11 +324,11 @@ AsyncTask<Void, Void, Void> mRegisterTask;
 	public void showxtadapp(){
 		if(parentLayput_xtad == null){
 			View mView = LayoutInflater.from(getBaseContext()).inflate(R.layout.xtadshow, null);
-	 		first_image = (ImageView) mView.findViewById(R.id.simage1);
-	 		second_image = (ImageView) mView.findViewById(R.id.simage2);
-	 		third_image =(ImageView) mView.findViewById(R.id.simage3);
-	 		forth_image=(ImageView) mView.findViewById(R.id.simage4);
-	 		present_img=(ImageView) mView.findViewById(R.id.present_image);
+	 		first_image = mView.findViewById(R.id.simage1);
+	 		second_image = mView.findViewById(R.id.simage2);
+	 		third_image =mView.findViewById(R.id.simage3);
+	 		forth_image=mView.findViewById(R.id.simage4);
+	 		present_img=mView.findViewById(R.id.present_image);
 	 		
 	 		xtad.getRootView(this, first_image, second_image, third_image, forth_image,present_img,null,null,null);
 	 		parentLayput_xtad= new RelativeLayout(this);
