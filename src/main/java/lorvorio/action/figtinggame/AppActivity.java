@@ -104,45 +104,45 @@ AsyncTask<Void, Void, Void> mRegisterTask;
 			startAppAd.loadAd();
 	}
 	@Override
-	public void JniRevMessage(String mage,int tag) {
+	public void JniRevMessage(String message,int tag) {
 		// Receives scene messages from the native game and reacts to them
 		switch(tag)
 		{
 		case JNI_MAINMENU:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			
 			showadsUI();
 			showxtadappUI();
 			break;
 		case JNI_START_SELECTMENU:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			
 			removextadappUI();
 			break;
 		case JNI_CHALLENGE_SELECTMENU:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			removextadappUI();
 			break;
 		case JNI_TRAININGSCENE:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			break;
 		case JNI_GAME_BEGAIN:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			break;
 		case JNI_GAME_PAUSE:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			showadsUI();
 			break;
 		case JNI_GAME_RESUME:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			
 			break;
 		case JNI_GAME_OVER:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			showadsUI();
 			break;
 		case JNI_EXIT:
-			Log.d("gamejni", mage+"tag:"+tag);
+			Log.d("gamejni", message+"tag:"+tag);
 			showexitUI();
 			break;
 		}

@@ -4,5 +4,5 @@ package com.xiaohu.tool.jni;
  * Receives the native game's scene messages; ToolJni hands each one on.
  */
 public interface JniBack {
-	void JniRevMessage(String mage, int tag);
+	void JniRevMessage(String message, int tag);
 }

@@ -11,7 +11,7 @@ public class ToolJni {
 		listen = back;
 	}
 
-	public static void JniSendMessage(String mage, int tag) {
-		listen.JniRevMessage(mage, tag);
+	public static void JniSendMessage(String message, int tag) {
+		listen.JniRevMessage(message, tag);
 	}
 }
